@@ -1,0 +1,6 @@
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA
+    {
+        EMAIL, SMS
+    }

@@ -1,0 +1,8 @@
+package com.umeng.socialize.shareboard;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public class SnsPlatform
+    {
+        public SHARE_MEDIA mPlatform;
+    }
